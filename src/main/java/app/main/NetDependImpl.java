@@ -1,0 +1,9 @@
+package app.main;
+
+import com.bytedance.ttnet.ITTNetDepend;
+
+/**
+ * the app's depend, handed to TTNet
+ */
+public class NetDependImpl implements ITTNetDepend {
+}
