@@ -37,7 +37,7 @@ public class MainInit {
 			NetworkSettings.initialize(application.getApplicationContext(), true);
 
 			// API 21 is Android 5.0; older devices get legacy mode.
-			if (Build.VERSION.SDK_INT < 21) {
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
 				//android 5.0
 				NetConfig.getInstance(application).enableLegacyMode(true);
 			} else {
